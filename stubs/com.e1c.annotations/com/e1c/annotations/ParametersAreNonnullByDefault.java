@@ -1,0 +1,5 @@
+// Stand-in for the maker's module.
+package com.e1c.annotations;
+
+public @interface ParametersAreNonnullByDefault {
+}
